@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public class MobEffect {
+	public MobEffect(MobEffectCategory c, int colour) {}
+}
