@@ -29,4 +29,27 @@ public class RottenPileModTest {
 
 	@Test
 	public void config() { printed("bathing.bathing = true\nCOMMON config is its SPEC: true"); }
+
+	@Test
+	public void composting() { printed("composter: {rotten_pile=0.25, rotten_mass=0.75, rottenfood=0.1}"); }
+
+	@Test
+	public void creativeTabs() {
+		printed("""
+				tab food_and_drinks: [rotten_pile]
+				tab ingredients: [rotten_pile, rotten_slime_ball, biofuel_bucket, rottenfood]
+				tab natural_blocks: [rotten_mass]
+				tab building_blocks: [rotten_mass]
+				tab functional_blocks: [biostill]
+				tab combat: []""");
+	}
+
+	@Test
+	public void biofuel() { printed("biofuel types, bucket, block, layers: [biofuel, biofuel, biofuel, biofuel, {biofuel=TRANSLUCENT, flowing_biofuel=TRANSLUCENT}]"); }
+
+	@Test
+	public void potion() { printed("potion: [MobEffectInstance[effect=rotten_slime_effect, duration=1000, amplifier=0, ambient=true, visible=true]]"); }
+
+	@Test
+	public void projectileRenderer() { printed("projectile renderer, item: [ThrownItemRenderer, ItemStack[m_41720_=rotten_slime_ball]]"); }
 }
