@@ -3,7 +3,6 @@ package net.minecraftforge.network;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-// Makes the server's menu; no client is here to show it.
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { provider.m_7208_(0, player.f_36093_, player); }
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 public class ForgeRegistries {
-	public static final String BLOCKS = "block", ITEMS = "item", ENTITY_TYPES = "entity_type", FLUIDS = "fluid", MOB_EFFECTS = "mob_effect", POTIONS = "potion", MENU_TYPES = "menu";
-	public static class Keys { public static final String FLUID_TYPES = "fluid_type"; }
+	public static Object BLOCKS, ITEMS, ENTITY_TYPES, FLUIDS, MOB_EFFECTS, POTIONS, MENU_TYPES;
+	public static class Keys { public static Object FLUID_TYPES; }
 }

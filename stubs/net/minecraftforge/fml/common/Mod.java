@@ -7,8 +7,8 @@ public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 		Dist[] value() default {};
-		enum Bus { FORGE, MOD }
+		enum Bus { MOD }
 	}
 }
