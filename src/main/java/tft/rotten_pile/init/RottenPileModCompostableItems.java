@@ -11,9 +11,9 @@ public class RottenPileModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Runs in common setup, after registries are filled, so get() resolves. A later put on the
 		// same item overwrites its value.
-		ComposterBlock.f_51914_.put(RottenPileModItems.ROTTEN_PILE.get(), (float) 0.25);
+		ComposterBlock.f_51914_.put(RottenPileModItems.ROTTEN_PILE.get(), 0.25f);
 		// ROTTEN_MASS is keyed by the result of m_5456_, not by the block itself.
-		ComposterBlock.f_51914_.put(RottenPileModBlocks.ROTTEN_MASS.get().m_5456_(), (float) 0.75);
-		ComposterBlock.f_51914_.put(RottenPileModItems.ROTTENFOOD.get(), (float) 0.1);
+		ComposterBlock.f_51914_.put(RottenPileModBlocks.ROTTEN_MASS.get().m_5456_(), 0.75f);
+		ComposterBlock.f_51914_.put(RottenPileModItems.ROTTENFOOD.get(), 0.1f);
 	}
 }
