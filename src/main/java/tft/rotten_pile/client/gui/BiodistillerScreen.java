@@ -54,7 +54,7 @@ public class BiodistillerScreen extends AbstractContainerScreen<BiodistillerMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Clear any tint left by earlier rendering and turn on blending so transparent pixels in
         // these PNGs show through.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -83,14 +83,14 @@ public class BiodistillerScreen extends AbstractContainerScreen<BiodistillerMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and returns true, so super never sees it. All other keys fall
 		// through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
